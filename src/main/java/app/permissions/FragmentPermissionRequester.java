@@ -1,0 +1,37 @@
+package app.permissions;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public final class FragmentPermissionRequester implements PermissionHandlerProvider {
+
+	public final FragmentManager fragmentManager;
+
+	public FragmentPermissionRequester(FragmentManager fragmentManager) {
+		this.fragmentManager = fragmentManager;
+	}
+
+	@Override
+	public final PermissionHandler getPermissionHandler() {
+		PermissionHandler permissionHandler;
+		// The same tag is used for lookup and add, so repeated calls reuse one fragment.
+		Fragment fragment = fragmentManager.F("KPermissionsFragment");
+		if (fragment instanceof PermissionHandler) {
+			permissionHandler = (PermissionHandler) fragment;
+		} else {
+			permissionHandler = null;
+		}
+		// This also runs when the tag belongs to a fragment that is not a PermissionHandler; a
+		// second fragment is then added under the same tag.
+		if (permissionHandler == null) {
+			PermissionFragment permissionFragment = new PermissionFragment();
+			permissionHandler = permissionFragment;
+			FragmentManager manager = fragmentManager;
+			BackStackRecord transaction = new BackStackRecord(manager);
+			transaction.c(0, permissionFragment, "KPermissionsFragment", 1);
+			transaction.f();
+		}
+		return permissionHandler;
+	}
+}

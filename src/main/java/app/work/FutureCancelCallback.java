@@ -1,0 +1,44 @@
+package app.work;
+
+import functions.Function1;
+
+import futures.SettableFuture;
+
+import java.util.concurrent.CancellationException;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+public final class FutureCancelCallback extends Lambda implements Function1 {
+
+    public final DeferredListenableFuture<Object> wrapper;
+
+    public FutureCancelCallback(DeferredListenableFuture<Object> deferredListenableFuture) {
+        super(1);
+        this.wrapper = deferredListenableFuture;
+    }
+
+    /**
+     * A null cause means the job completed normally, so the completer must already be done.
+     * Cancellation cancels the completer. Any other failure is unwrapped one level to its cause.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        Throwable th = (Throwable) object;
+
+        if (th == null) {
+            if (!this.wrapper.completer.isDone()) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        } else if (th instanceof CancellationException) {
+            this.wrapper.completer.cancel(true);
+        } else {
+            SettableFuture<Object> completer = this.wrapper.completer;
+            Throwable cause = th.getCause();
+            completer.setException(cause != null ? cause : th);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

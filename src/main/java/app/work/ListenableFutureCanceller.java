@@ -1,0 +1,31 @@
+package app.work;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import units.Unit;
+
+public final class ListenableFutureCanceller extends Lambda implements Function1 {
+
+    public final ListenableFuture<Object> future;
+
+    public ListenableFutureCanceller(ListenableFuture<Object> listenableFuture) {
+        super(1);
+        this.future = listenableFuture;
+    }
+
+    /**
+     * Ignores the given cause and always calls cancel(false), so a running task is not
+     * interrupted.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        Throwable cause = (Throwable) object;
+        this.future.cancel(false);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.work;
+
+import android.os.Build;
+
+import androidx.work.ListenableWorker;
+
+import dev.ralvirex.frames.data.MxeS.zMbVRfiZKtW;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import model.WorkSpec;
+
+public abstract class WorkRequest {
+    public UUID id;
+    public WorkSpec workSpec;
+    public Set<String> tags;
+
+    public WorkRequest(UUID uuid, WorkSpec spec, Set<String> set) {
+        this.id = uuid;
+        this.workSpec = spec;
+        this.tags = set;
+    }
+
+    public final String getStringId() {
+        return this.id.toString();
+    }
+
+    public abstract static class Builder<B extends Builder<?, ?>, W extends WorkRequest> {
+        public UUID id;
+        public WorkSpec workSpec;
+        public HashSet<String> tags;
+
+        /**
+         * The worker class name serves both as the spec's worker class and as the first tag, so
+         * every request is tagged with it.
+         */
+        public Builder(Class<? extends ListenableWorker> cls) {
+            this.tags = new HashSet<>();
+            this.id = UUID.randomUUID();
+            this.workSpec = new WorkSpec(this.id.toString(), cls.getName());
+            
+            final String src = cls.getName();
+            this.tags.add(src);
+        }
+
+        public final B setConstraints(Constraints constraints) {
+            workSpec.constraints = constraints;
+            return (B) this;
+        }
+
+        public final B setInitialDelay(long j, TimeUnit timeUnit) {
+            // TimeUnit.toMillis saturates at Long.MAX_VALUE instead of wrapping, so a huge delay
+            // still fails the check below.
+            this.workSpec.initialDelay = timeUnit.toMillis(j);
+            // Rejects any delay that would overflow when added to the current time. The delay is
+            // stored before the check, so it stays in the spec when this throws.
+            if (Long.MAX_VALUE - System.currentTimeMillis() > this.workSpec.initialDelay) {
+                return (B) this;
+            }
+
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+        }
+
+        public final B setBackoffCriteria(androidx.work.b_2 input) {
+            workSpec.input = input;
+
+            return (B) this;
+        }
+
+        /**
+         * Only a SimpleWorkRequest.Builder can build, and any other subclass fails the cast. After
+         * building, the builder moves to a fresh id and a new WorkSpec made from the old one, so a
+         * second build() gives a different id.
+         */
+        public final W build() {
+            SimpleWorkRequest.Builder builder = (SimpleWorkRequest.Builder) this;
+
+            WorkSpec spec;
+            W w = (W) new SimpleWorkRequest(builder);
+
+            Constraints constraints = this.workSpec.constraints;
+
+            // Expedited work may not carry any of these constraints
+            boolean z = false;
+            if (Build.VERSION.SDK_INT >= 24 && constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow
+                    || constraints.requiresCharging || constraints.requiresDeviceIdle) {
+                z = true;
+            }
+
+            spec = this.workSpec;
+
+            // An expedited request must have no initial delay and none of the listed constraints.
+            // Otherwise this throws, even though the request was already constructed.
+            if (spec.expedited) {
+                if (!z) {
+                    if (spec.initialDelay <= 0) {
+                        this.id = UUID.randomUUID();
+                        this.workSpec = new WorkSpec(this.workSpec);
+                        this.workSpec.id = this.id.toString();
+
+                        return w;
+
+                    } else {
+                        throw new IllegalArgumentException("Expedited jobs cannot be delayed");
+                    }
+
+                } else {
+                    throw new IllegalArgumentException(zMbVRfiZKtW.umcEdcYUQxewC);
+                }
+            }
+
+            this.id = UUID.randomUUID();
+            this.workSpec = new WorkSpec(this.workSpec);
+            this.workSpec.id = this.id.toString();
+
+            return w;
+        }
+    }
+}

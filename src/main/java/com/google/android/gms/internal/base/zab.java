@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.base;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class zab extends Binder implements IInterface {
+    public zab(String descriptor) {
+        this.attachInterface(this, descriptor);
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // 16777215 is Binder.LAST_CALL_TRANSACTION. Codes above it are system transactions handled
+        // by Binder, while lower codes must carry the interface token.
+        if (i > 16777215) {
+            if (super.onTransact(i, parcel, parcel2, i2)) {
+                return true;
+            }
+        } else {
+            parcel.enforceInterface(getInterfaceDescriptor());
+        }
+
+        if (x0(i, parcel, parcel2)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    // Overridden by subclasses that handle transactions.
+    public boolean x0(int i, Parcel parcel, Parcel parcel2) {
+        // This throws NullPointerException, so every subclass that receives calls must override
+        // it.
+        throw null;
+    }
+}

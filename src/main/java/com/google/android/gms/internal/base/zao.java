@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import compat.CompatBase;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+/**
+ * Registers a receiver, marking it exported on Android 13 and later.
+ */
+public final class zao extends CompatBase {
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    public static Intent b(Context activity, BroadcastReceiver receiver, IntentFilter intentFilter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // 0x2 is Context.RECEIVER_EXPORTED. This flag parameter exists only on Android 13 and
+            // later, which is why the version check is needed.
+            int RECEIVER_EXPORTED = 0x2;  // Context.RECEIVER_EXPORTED
+
+            // Returns the current sticky intent matching the filter, or null if there is none.
+            return activity.registerReceiver(receiver, intentFilter, RECEIVER_EXPORTED);
+
+        } else {
+            // Before Android 13 the receiver is registered without export flags
+            return activity.registerReceiver(receiver, intentFilter);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+
+import dev.ralvirex.kuper.ui.decorations.Wzzm.erVmCXjZe;
+
+public final class IntentSenderContract extends ActivityResultContract
+{
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        IntentSenderRequest request = (IntentSenderRequest) input;
+        // The request travels under the extra key held in erVmCXjZe.UWXvcbfLvy.
+        Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra(erVmCXjZe.UWXvcbfLvy, request);
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // Every result code and intent, null included, is passed through unchanged. The caller
+        // checks resultCode.
+        return new ActivityResult(resultCode, intent);
+    }
+}

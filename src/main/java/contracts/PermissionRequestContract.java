@@ -1,0 +1,113 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import collections.EmptyMap;
+import collections.Iterables;
+import collections.Maps;
+
+import content.PermissionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import tuples.Pair;
+
+import util.MathUtils;
+
+/**
+ * Maps each requested permission name to whether it was granted.
+ */
+public final class PermissionRequestContract extends ActivityResultContract
+{
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        // parseResult reads the names back from this same extra key.
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        return intent;
+    }
+
+    @Override
+    public final SynchronousResult getSynchronousResult(Context context, Object input) {
+        boolean isEmpty;
+        String[] permissions = (String[]) input;
+        boolean allGranted = true;
+        if (permissions.length == 0) {
+            isEmpty = true;
+        } else {
+            isEmpty = false;
+        }
+        // An empty request gives an empty map right away, with nothing launched.
+        if (isEmpty) {
+            return new SynchronousResult(EmptyMap.INSTANCE);
+        }
+        int length = permissions.length;
+        int index = 0;
+        while (true) {
+            if (index < length) {
+                // Zero is PackageManager.PERMISSION_GRANTED. The loop stops at the first
+                // permission that is not granted.
+                if (!(PermissionUtils.checkSelfPermission(context, permissions[index]) == 0)) {
+                    allGranted = false;
+                    break;
+                }
+                index++;
+            } else {
+                break;
+            }
+        }
+        // A result is only known up front when every permission is already granted
+        if (!allGranted) {
+            return null;
+        }
+        int capacity = MathUtils.mapCapacity(permissions.length);
+        // The capacity never drops below 16. For example, 3 permissions still get a capacity of
+        // 16.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        // LinkedHashMap keeps request order. A name requested twice ends up as one key.
+        LinkedHashMap grantedMap = new LinkedHashMap(capacity);
+        for (String permission : permissions) {
+            grantedMap.put(permission, Boolean.TRUE);
+        }
+        return new SynchronousResult(grantedMap);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // -1 is Activity.RESULT_OK. Any other code, a null intent or a missing extra gives an
+        // empty map.
+        if (resultCode == -1 && intent != null) {
+            String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (intArrayExtra != null && stringArrayExtra != null) {
+                ArrayList grantResults = new ArrayList(intArrayExtra.length);
+                for (int grantResult : intArrayExtra) {
+                    grantResults.add(Boolean.valueOf(grantResult == 0));
+                }
+                ArrayList permissionList = new ArrayList();
+                for (String permission : stringArrayExtra) {
+                    // Null names are removed before pairing, so names and results are paired by
+                    // position in the filtered list.
+                    if (permission != null) {
+                        permissionList.add(permission);
+                    }
+                }
+                Iterator permissionIterator = permissionList.iterator();
+                Iterator resultIterator = grantResults.iterator();
+                ArrayList pairs = new ArrayList(Math.min(Iterables.collectionSize(permissionList), Iterables.collectionSize(grantResults)));
+                // Pairing stops at the shorter list, and extra entries on the longer side are
+                // ignored.
+                while (permissionIterator.hasNext() && resultIterator.hasNext()) {
+                    pairs.add(new Pair(permissionIterator.next(), resultIterator.next()));
+                }
+                return Maps.toMap(pairs);
+            }
+        }
+        return EmptyMap.INSTANCE;
+    }
+}
