@@ -6,15 +6,17 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
-import dev.ralvirex.kuper.ui.decorations.Wzzm.erVmCXjZe;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import dev.ralvirex.kuper.ui.decorations.strings.DecorationStrings;
 
 public final class IntentSenderContract extends ActivityResultContract
 {
     @Override
     public final Intent createIntent(Context context, Object input) {
         IntentSenderRequest request = (IntentSenderRequest) input;
-        // The request travels under the extra key held in erVmCXjZe.UWXvcbfLvy.
-        Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra(erVmCXjZe.UWXvcbfLvy, request);
+        // The request travels under the extra key held in DecorationStrings.EXTRA_INTENT_SENDER_REQUEST.
+        Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra(DecorationStrings.EXTRA_INTENT_SENDER_REQUEST, request);
         return intent;
     }
 

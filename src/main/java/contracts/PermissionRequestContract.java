@@ -3,19 +3,16 @@ package contracts;
 import android.content.Context;
 import android.content.Intent;
 
-import collections.EmptyMap;
-import collections.Iterables;
-import collections.Maps;
-
-import content.PermissionUtils;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import tuples.Pair;
-
-import util.MathUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each requested permission name to whether it was granted.
@@ -42,7 +39,7 @@ public final class PermissionRequestContract extends ActivityResultContract
         }
         // An empty request gives an empty map right away, with nothing launched.
         if (isEmpty) {
-            return new SynchronousResult(EmptyMap.INSTANCE);
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         int length = permissions.length;
         int index = 0;
@@ -50,7 +47,7 @@ public final class PermissionRequestContract extends ActivityResultContract
             if (index < length) {
                 // Zero is PackageManager.PERMISSION_GRANTED. The loop stops at the first
                 // permission that is not granted.
-                if (!(PermissionUtils.checkSelfPermission(context, permissions[index]) == 0)) {
+                if (!(ContextCompat.checkSelfPermission(context, permissions[index]) == 0)) {
                     allGranted = false;
                     break;
                 }
@@ -63,7 +60,7 @@ public final class PermissionRequestContract extends ActivityResultContract
         if (!allGranted) {
             return null;
         }
-        int capacity = MathUtils.mapCapacity(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // The capacity never drops below 16. For example, 3 permissions still get a capacity of
         // 16.
         if (capacity < 16) {
@@ -99,15 +96,15 @@ public final class PermissionRequestContract extends ActivityResultContract
                 }
                 Iterator permissionIterator = permissionList.iterator();
                 Iterator resultIterator = grantResults.iterator();
-                ArrayList pairs = new ArrayList(Math.min(Iterables.collectionSize(permissionList), Iterables.collectionSize(grantResults)));
+                ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantResults, 10)));
                 // Pairing stops at the shorter list, and extra entries on the longer side are
                 // ignored.
                 while (permissionIterator.hasNext() && resultIterator.hasNext()) {
                     pairs.add(new Pair(permissionIterator.next(), resultIterator.next()));
                 }
-                return Maps.toMap(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

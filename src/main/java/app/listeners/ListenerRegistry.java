@@ -2,7 +2,7 @@ package app.listeners;
 
 import java.util.LinkedHashSet;
 
-import checks.Preconditions;
+import intrinsics.Preconditions;
 
 public abstract class ListenerRegistry implements Listenable {
 

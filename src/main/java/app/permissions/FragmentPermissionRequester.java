@@ -1,6 +1,5 @@
 package app.permissions;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -16,7 +15,7 @@ public final class FragmentPermissionRequester implements PermissionHandlerProvi
 	public final PermissionHandler getPermissionHandler() {
 		PermissionHandler permissionHandler;
 		// The same tag is used for lookup and add, so repeated calls reuse one fragment.
-		Fragment fragment = fragmentManager.F("KPermissionsFragment");
+		Fragment fragment = fragmentManager.findFragmentByTag("KPermissionsFragment");
 		if (fragment instanceof PermissionHandler) {
 			permissionHandler = (PermissionHandler) fragment;
 		} else {
@@ -28,9 +27,7 @@ public final class FragmentPermissionRequester implements PermissionHandlerProvi
 			PermissionFragment permissionFragment = new PermissionFragment();
 			permissionHandler = permissionFragment;
 			FragmentManager manager = fragmentManager;
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.c(0, permissionFragment, "KPermissionsFragment", 1);
-			transaction.f();
+			manager.beginTransaction().add(permissionFragment, "KPermissionsFragment").commitNow();
 		}
 		return permissionHandler;
 	}

@@ -5,13 +5,13 @@ import android.app.Activity;
 import app.listeners.ListenerRegistry;
 import app.listeners.Listenable;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import results.PermissionResult;
-import checks.Preconditions;
+import intrinsics.Preconditions;
 
 public final class PermissionRequest extends ListenerRegistry implements PermissionHandler.PermissionsResultListener {
 
@@ -39,7 +39,7 @@ public final class PermissionRequest extends ListenerRegistry implements Permiss
 
 	@Override
 	public final void onPermissionsResult(List<? extends PermissionResult> results) {
-		Iterator it = CollectionUtils.toList(listeners).iterator();
+		Iterator it = CollectionsKt.toList(listeners).iterator();
 		while (true) {
 			if (!it.hasNext()) {
 				return;

@@ -1,6 +1,6 @@
 package app.platform;
 
-import com.google.android.material.internal.text.lfGbbBMQkY;
+import com.google.android.gms.internal.play_billing.constants.PRpowBiGboFtIE;
 
 import api24.Api24Delegate;
 import base.PlatformFactoryBase;
@@ -27,7 +27,7 @@ public class PlatformDelegateFactory extends PlatformFactoryBase {
 			// Throwable is caught so a failed lookup leaves sdkInt null instead of breaking class
 			// initialization.
 			try {
-				Object obj = Class.forName(lfGbbBMQkY.GqnKFAmOf).getField("SDK_INT").get(null);
+				Object obj = Class.forName(PRpowBiGboFtIE.OGPTgsg).getField("SDK_INT").get(null);
 				num = obj instanceof Integer ? (Integer) obj : null;
 			} catch (Throwable unused) {
 				num = null;

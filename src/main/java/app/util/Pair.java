@@ -1,7 +1,7 @@
 package app.util;
 
 import app.work.Utils;
-import com.google.android.material.internal.text.lfGbbBMQkY;
+import com.google.android.material.internal.text.ConfigStrings;
 
 public final class Pair<F, S> {
 
@@ -43,6 +43,6 @@ public final class Pair<F, S> {
 
 	@Override
 	public final String toString() {
-		return Utils.newStringBuilder("Pair{").append(first).append(lfGbbBMQkY.ldA).append(second).append("}").toString();
+		return Utils.newStringBuilder("Pair{").append(first).append(ConfigStrings.spaceString).append(second).append("}").toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.checks.Preconditions;
+import intrinsics.Preconditions;
 
 /**
  * [CreationExtras] implementation.

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 
-import app.checks.Preconditions;
+import intrinsics.Preconditions;
 import app.functions.Initializer;
 import app.work.Utils;
 

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.PersistableBundle;
 import android.os.ResultReceiver;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import app.subscription.Subscriber;
 import app.timed.TimedStore;
 
@@ -25,7 +28,7 @@ import app.messages.MessageStrings;
  * Holds one payload whose type depends on kind. Each method casts payload to the type it needs, so
  * calling it on a holder of another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements androidx.activity.result.b_2, i_2 {
+public final class MultiTypeHolder implements ActivityResultCallback, i_2 {
 
     public Object payload;
     public int kind;
@@ -67,12 +70,12 @@ public final class MultiTypeHolder implements androidx.activity.result.b_2, i_2 
     }
 
     @Override
-    public void a(final Object obj) {
+    public void onActivityResult(final Object obj) {
         // Requires a ProxyBillingActivityV2 payload and an activity result as obj.
         ProxyBillingActivityV2 proxySubActivity = (ProxyBillingActivityV2) payload;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Objects.requireNonNull(proxySubActivity);
-        Intent data = result.f;
+        Intent data = result.getData();
 
         int responseCode = zzb.c(data, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = proxySubActivity.h;
@@ -82,7 +85,7 @@ public final class MultiTypeHolder implements androidx.activity.result.b_2, i_2 
             resultReceiver.send(responseCode, data == null ? null : data.getExtras());
         }
 
-        int resultCode = result.e;
+        int resultCode = result.getResultCode();
         // Logs only when either code is not OK. The code has already been forwarded either way.
         if (resultCode != Activity.RESULT_OK || responseCode != BillingClient.BillingResponseCode.OK) {
             zzb.g("ProxyBillingActivityV2",
@@ -114,7 +117,7 @@ public final class MultiTypeHolder implements androidx.activity.result.b_2, i_2 
     }
 
     public Long getTimestamp() {
-        return ((PersistableBundle)payload).getLong(MessageStrings.timestampKey);
+        return ((PersistableBundle)payload).getLong(MessageStrings.TIMESTAMP);
     }
 
     public String getJsonPayload() {

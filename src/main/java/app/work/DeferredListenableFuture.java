@@ -2,12 +2,13 @@ package app.work;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import coroutines.Job;
-import coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import futures.AbstractFuture;
-import futures.SettableFuture;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -23,7 +24,7 @@ public final class DeferredListenableFuture<R> implements ListenableFuture<R> {
     public final SettableFuture<R> completer;
 
     public DeferredListenableFuture(Job job) {
-        final SettableFuture<R> completer = new SettableFuture<>();
+        final SettableFuture<R> completer = SettableFuture.create();
 
         this.deferred = job;
         this.completer = completer;
@@ -47,21 +48,20 @@ public final class DeferredListenableFuture<R> implements ListenableFuture<R> {
     }
 
     @Override
-    public final R get() throws InterruptedException {
+    public final R get() throws InterruptedException, ExecutionException {
         return this.completer.get();
     }
 
     @Override
-    public final R get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final R get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.completer.get(j, timeUnit);
     }
 
     @Override
     public final boolean isCancelled() {
         final AbstractFuture<R> completer = this.completer;
-        // Reads the completer's stored value directly. It is true only when that value is a
-        // Cancellation marker.
-        return completer.value instanceof AbstractFuture.Cancellation;
+        // True only when the completer itself was cancelled.
+        return completer.isCancelled();
     }
 
     @Override

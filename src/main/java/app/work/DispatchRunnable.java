@@ -7,11 +7,11 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.material.checkbox.ZY.qvtSyrVS;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.concurrent.CancellationException;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * One runnable serves two tasks. Kind 0 resumes a continuation with a future's result. Any other
@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
                     if (th instanceof CancellationException) {
                         ((CancellableContinuationImpl) this.target).cancel(cause);
                     } else {
-                        ((CancellableContinuationImpl) this.target).resumeWith(Results.createFailure(cause));
+                        ((CancellableContinuationImpl) this.target).resumeWith(ResultKt.createFailure(cause));
                     }
                 }
             break;

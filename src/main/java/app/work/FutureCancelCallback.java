@@ -1,14 +1,14 @@
 package app.work;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import futures.SettableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.CancellationException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class FutureCancelCallback extends Lambda implements Function1 {
 

@@ -2,11 +2,11 @@ package app.work;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class ListenableFutureCanceller extends Lambda implements Function1 {
 

@@ -11,7 +11,7 @@ import g.Gs.ThkU;
 
 import intrinsics.Preconditions;
 
-import app.messages.fLqxNfa;
+import app.messages.MessageStrings;
 
 import t1.cFOh.BzrCXCMY;
 
@@ -23,7 +23,8 @@ public final class NameMappers implements TransportScheduleCallback {
      * Appends to the caller's builder, mutating it, before returning its contents.
      */
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(' ').append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:").append(recyclerView.getContext());
 
         return sb.toString();
     }
@@ -117,7 +118,7 @@ public final class NameMappers implements TransportScheduleCallback {
         if (i9 == 4) return "WARN";
         if (i9 == 5) return "INFO";
         if (i9 == 6) return "DEBUG";
-        if (i9 == 7) return fLqxNfa.XmkAYpyztU;
+        if (i9 == 7) return MessageStrings.VERBOSE;
         throw null;
     }
 
@@ -209,5 +210,5 @@ public final class NameMappers implements TransportScheduleCallback {
      * and the call does nothing.
      */
     @Override
-    public void a() { }
+    public void onSchedule(Exception error) { }
 }

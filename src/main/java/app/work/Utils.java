@@ -7,15 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidcoroutines.AndroidDispatcherFactory;
-import androidcoroutines.AndroidExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutinesinternal.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import enums.EnumOrdinals;
 
@@ -23,7 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import k0.GLRK.IoSZsRlvCamr;
+import app.resources.ResourceStrings;
 
 import x2.jl.MJDUpQcsAjfeXG;
 
@@ -93,26 +92,26 @@ public final class Utils {
                 ViewParent parent = view.getParent();
                 if (parent != null) {
                     ViewGroup container = (ViewGroup) parent;
-                    if (b0_2.K(2)) {
+                    if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                     }
                     container.removeView(view);
                 }
                 return;
             case 2:
-                if (b0_2.K(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(0);
                 return;
             case 3:
-                if (b0_2.K(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(8);
                 return;
             case 4:
-                if (b0_2.K(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(4);
@@ -180,7 +179,7 @@ public final class Utils {
     }
 
     public static String serviceTypeName(int i9) {
-        if (i9 == 1) return IoSZsRlvCamr.uKMvYZ;
+        if (i9 == 1) return ResourceStrings.IAM;
         if (i9 == 2) return "notification";
         throw null;
     }
@@ -258,7 +257,7 @@ public final class Utils {
      */
     public static Iterator<CoroutineExceptionHandler> loadExceptionHandlers() {
         try {
-            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

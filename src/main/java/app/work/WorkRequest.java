@@ -64,7 +64,7 @@ public abstract class WorkRequest {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
 
-        public final B setBackoffCriteria(androidx.work.b_2 input) {
+        public final B setBackoffCriteria(androidx.work.Data input) {
             workSpec.input = input;
 
             return (B) this;

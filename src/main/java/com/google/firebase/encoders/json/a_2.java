@@ -13,7 +13,6 @@ public final class a_2 implements ObjectEncoder<Object> {
 
     @Override // com.google.firebase.encoders.Encoder
     public final void encode(Object obj, ObjectEncoderContext objectEncoderContext) {
-        JsonDataEncoderBuilder.TimestampEncoder timestampEncoder = JsonDataEncoderBuilder.e;
         // Always throws. For anonymous or local classes the canonical name is null, so the message
         // ends in "null".
         throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());

@@ -1,0 +1,6 @@
+package app.functions;
+
+public interface Initializer<P, R> {
+
+    R invoke(P param);
+}

@@ -1,0 +1,6 @@
+package app.permissions;
+
+public interface PermissionHandlerProvider {
+
+	PermissionHandler getPermissionHandler();
+}

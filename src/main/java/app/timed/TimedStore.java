@@ -1,0 +1,3 @@
+package app.timed;
+
+public class TimedStore {}

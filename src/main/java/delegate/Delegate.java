@@ -1,0 +1,3 @@
+package delegate;
+
+public abstract class Delegate {}

@@ -1,0 +1,3 @@
+package delegate;
+
+public final class FallbackDelegate extends Delegate {}
