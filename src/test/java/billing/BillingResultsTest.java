@@ -72,6 +72,5 @@ public class BillingResultsTest {
         ProxyBillingActivityV2 activity = Robolectric.buildActivity(ProxyBillingActivityV2.class).setup().get();
         new MultiTypeHolder(activity, 0).onActivityResult(new ActivityResult(Activity.RESULT_CANCELED, null));
         assertTrue(activity.isFinishing());
-
     }
 }
