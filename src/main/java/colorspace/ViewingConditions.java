@@ -25,7 +25,7 @@ public final class ViewingConditions {
     public final float flRoot;
     public final float z;
 
-    public ViewingConditions(float[] whitePoint, float adaptingLuminance, float backgroundY, float surround) {
+    private ViewingConditions(float[] whitePoint, float adaptingLuminance, float backgroundY, float surround) {
         float[][] matrix = MathUtils.XYZ_TO_CAM16RGB;
         float[] rgbW = new float[3];
         for (int i = 0; i < 3; i++) {

@@ -3,6 +3,8 @@ package notifications;
 import android.app.Notification;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.bratera.kwgt.R;
 
 /**
@@ -18,6 +20,6 @@ public final class NotificationExtender implements Notification.Extender {
 
     @Override
     public Notification.Builder extend(Notification.Builder builder) {
-        return builder.setSmallIcon(R.drawable.ic_notification).setColor(context.getColor(R.color.accent));
+        return builder.setSmallIcon(R.drawable.ic_notification).setColor(ContextCompat.getColor(context, R.color.accent));
     }
 }

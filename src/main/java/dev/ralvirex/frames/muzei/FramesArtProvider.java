@@ -9,7 +9,7 @@ import com.google.android.apps.muzei.api.provider.MuzeiArtProvider;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ public class FramesArtProvider extends MuzeiArtProvider {
     protected void onLoadRequested(boolean initial) {
         JSONArray wallpapers;
         try (InputStream stream = new URL(getContext().getString(R.string.json_url)).openStream()) {
-            wallpapers = new JSONArray(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
+            wallpapers = new JSONArray(new Scanner(stream, "UTF-8").useDelimiter("\\A").next());
         } catch (Exception e) {
             // An unreachable or unreadable list publishes nothing.
             Log.w("FramesArtProvider", "Could not load the wallpaper list", e);
