@@ -1,6 +1,7 @@
 package intrinsics;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class Preconditions {
 
@@ -16,7 +17,7 @@ public final class Preconditions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 
     public static String nullParameterMessage(String name) {
