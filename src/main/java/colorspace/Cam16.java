@@ -8,17 +8,17 @@ import util.MathUtils;
 
 public final class Cam16 {
     public final float astar;
-    public final float brightness;
+    public final float jstar;
     public final float bstar;
     public final float chroma;
     public final float hue;
     public final float jLightness;
 
-    public Cam16(float hue, float chroma, float jLightness, float brightness, float astar, float bstar) {
+    public Cam16(float hue, float chroma, float jLightness, float jstar, float astar, float bstar) {
         this.hue = hue;
         this.chroma = chroma;
         this.jLightness = jLightness;
-        this.brightness = brightness;
+        this.jstar = jstar;
         this.astar = astar;
         this.bstar = bstar;
     }
@@ -78,8 +78,8 @@ public final class Cam16 {
         float mstar = (float) Math.log(m * 0.0228F + 1.0F) * 43.85965F;
         float astar = mstar * (float) Math.cos(hueRadians);
         float bstar = mstar * (float) Math.sin(hueRadians);
-        // The brightness field holds 1.7·J/(1 + 0.007·J). For example, J = 50 gives 85/1.35 ≈
-        // 62.96.
+        // The jstar field holds the CAM16-UCS lightness 1.7·J/(1 + 0.007·J). For example, J = 50
+        // gives 85/1.35 ≈ 62.96.
         return new Cam16(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
     }
 
