@@ -4,7 +4,7 @@ import billing.BillingClientHolder;
 
 import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.material.checkbox.ZY.qvtSyrVS;
+import com.google.android.material.checkbox.CheckboxStrings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -65,7 +65,7 @@ public final class DispatchRunnable implements Runnable {
                 if (holder.listenerHolder.purchasesUpdatedListener != null) {
                     holder.listenerHolder.purchasesUpdatedListener.onPurchasesUpdated(billingResult, null);
                 } else {
-                    zzb.g("BillingClient", qvtSyrVS.TJJUImuSKtKctqe);
+                    zzb.g("BillingClient", CheckboxStrings.TJJUImuSKtKctqe);
                 }
             break;
         }

@@ -7,13 +7,11 @@ import com.google.android.gms.internal.play_billing.constants.PRpowBiGboFtIE;
 
 import enums.EnumOrdinals;
 
-import g.Gs.ThkU;
+import app.constants.NameStrings;
 
 import intrinsics.Preconditions;
 
 import app.messages.MessageStrings;
-
-import t1.cFOh.BzrCXCMY;
 
 public final class NameMappers implements TransportScheduleCallback {
 
@@ -113,7 +111,7 @@ public final class NameMappers implements TransportScheduleCallback {
     
     public static String logLevelName(int i9) {
         if (i9 == 1) return "NONE";
-        if (i9 == 2) return ThkU.bvgtlbmVsfdn;
+        if (i9 == 2) return NameStrings.fatal;
         if (i9 == 3) return "ERROR";
         if (i9 == 4) return "WARN";
         if (i9 == 5) return "INFO";
@@ -197,7 +195,7 @@ public final class NameMappers implements TransportScheduleCallback {
             case 6:
                 return "TOP";
             case 7:
-                return BzrCXCMY.JFkIpvQ;
+                return NameStrings.bottom;
             case 8:
                 return "BASELINE";
             default:

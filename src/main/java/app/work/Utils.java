@@ -1,6 +1,6 @@
 package app.work;
 
-import app.constants.suuXLZZEv;
+import app.constants.NameStrings;
 
 import android.util.Log;
 import android.view.View;
@@ -23,8 +23,6 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import app.resources.ResourceStrings;
-
-import x2.jl.MJDUpQcsAjfeXG;
 
 public final class Utils {
 
@@ -136,8 +134,8 @@ public final class Utils {
     }
 
     public static String accessModeName(int i9) {
-        if (i9 == 1) return suuXLZZEv.kOULGdAEQqmGaT;
-        if (i9 == 2) return MJDUpQcsAjfeXG.kEXHI;
+        if (i9 == 1) return NameStrings.readWrite;
+        if (i9 == 2) return NameStrings.readOnly;
         if (i9 == 3) return "WRITE_ONLY";
         if (i9 == 4) return "DISABLED";
         return "null";

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.work.ListenableWorker;
 
-import dev.ralvirex.frames.data.MxeS.zMbVRfiZKtW;
+import dev.ralvirex.frames.data.DataStrings;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -108,7 +108,7 @@ public abstract class WorkRequest {
                     }
 
                 } else {
-                    throw new IllegalArgumentException(zMbVRfiZKtW.umcEdcYUQxewC);
+                    throw new IllegalArgumentException(DataStrings.expeditedConstraintsMessage);
                 }
             }
 

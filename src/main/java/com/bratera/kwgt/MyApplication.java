@@ -2,7 +2,7 @@ package com.bratera.kwgt;
 
 import com.onesignal.OneSignal;
 
-import dev.ralvirex.frames.extensions.resources.YDmi.zJymFNBalVRAWz;
+import dev.ralvirex.frames.extensions.resources.PushStrings;
 import dev.ralvirex.frames.ui.FramesApplication;
 
 import handlers.NotificationHandler;
@@ -17,7 +17,7 @@ public class MyApplication extends FramesApplication
         // The base application finishes setup before any OneSignal call receives this context.
         super.onCreate();
         OneSignal.A(this);
-        OneSignal.Q(zJymFNBalVRAWz.xibryeogYmm);
+        OneSignal.Q(PushStrings.appId);
         OneSignal.n = new NotificationHandler(this);
         OneSignal.W(false);
         OneSignal.I(true);

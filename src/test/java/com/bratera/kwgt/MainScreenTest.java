@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.onesignal.OneSignal;
 
-import dev.ralvirex.frames.extensions.resources.YDmi.zJymFNBalVRAWz;
+import dev.ralvirex.frames.extensions.resources.PushStrings;
 
 import handlers.NotificationHandler;
 
@@ -53,7 +53,7 @@ public class MainScreenTest {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
         assertSame(app, OneSignal.context);
-        assertEquals(zJymFNBalVRAWz.xibryeogYmm, OneSignal.appId);
+        assertEquals(PushStrings.appId, OneSignal.appId);
         assertTrue(OneSignal.n instanceof NotificationHandler);
         assertSame(app, ((NotificationHandler) OneSignal.n).context);
         assertFalse(OneSignal.settingW);

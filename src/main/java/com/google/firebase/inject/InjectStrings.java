@@ -1,10 +1,10 @@
-package com.google.firebase.inject.chJL;
+package com.google.firebase.inject;
 
 /**
  * Shared string constants that other code reads by field name. The fields are public, static and
  * not final, so any code can reassign one at runtime and every reader sees the new value.
  */
-public class bYDz {
+public class InjectStrings {
     public static String AxLMbTciDShJDa = "com.android.vending.billing.ALTERNATIVE_BILLING";
     public static String Ayaijb = "Expanding scopes is not permitted, use implied scopes instead";
     public static String DFKJonMYtizuiqB = " for ";

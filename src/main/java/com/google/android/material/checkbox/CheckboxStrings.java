@@ -1,10 +1,10 @@
-package com.google.android.material.checkbox.ZY;
+package com.google.android.material.checkbox;
 
 /**
  * These are the same mutable public static fields as in the other string holders. Assigning one
  * changes it for every reader.
  */
-public class qvtSyrVS {
+public class CheckboxStrings {
 
     public static String ALCnmEhRShTuyWd = "p";
 

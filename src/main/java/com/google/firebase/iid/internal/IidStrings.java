@@ -1,10 +1,10 @@
-package com.google.firebase.iid.internal.au;
+package com.google.firebase.iid.internal;
 
 /**
  * Shared message, key and separator strings that callers concatenate. The fields are static and
  * non-final, so their values are read at run time, not inlined.
  */
-public class NDkV {
+public class IidStrings {
     public static String AAgVrdSNaT = "vib_pt";
     public static String CYhDEWDw = "OS_REST_ASYNC_PUT";
     public static String CYqgVaiFwKyCn = "Network connection lost";

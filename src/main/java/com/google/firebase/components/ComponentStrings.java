@@ -1,11 +1,11 @@
-package com.google.firebase.components.izyN;
+package com.google.firebase.components;
 
 /**
  * Shared message and key strings. The fields are static but not final, so they are not
  * compile-time constants. Readers fetch the current value at run time, and any assignment
  * elsewhere changes it for every reader.
  */
-public class GJYP {
+public class ComponentStrings {
     public static String BBfeMmIMPawKM = "owner.lifecycle";
     public static String BIkMefYp = "Missing ";
     public static String BhglmcO = "r";

@@ -1,10 +1,10 @@
-package com.google.auto.value.extension.memoized.LS;
+package com.google.auto.value.extension.memoized;
 
 /**
  * These fields are mutable and shared by every user of the class. A reassignment here is seen
  * everywhere.
  */
-public class mEjpfSS {
+public class MemoizedStrings {
 
     /**
      * Starts with a newline so the target text begins on its own line.

@@ -1,9 +1,9 @@
-package com.google.firebase.annotations.aq;
+package com.google.firebase.annotations;
 
 /**
  * These fields are also mutable and shared, so reassigning one affects every reader.
  */
-public class dzfQWmzp {
+public class AnnotationStrings {
 
     public static String Awf = "output";
 

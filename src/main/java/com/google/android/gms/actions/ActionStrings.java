@@ -1,10 +1,10 @@
-package com.google.android.gms.actions.ASG;
+package com.google.android.gms.actions;
 
 /**
  * Shared string literals held as public static fields. They are not final, so any class can
  * reassign one and every later reader sees the new value.
  */
-public class qYTeoXyiq {
+public class ActionStrings {
     public static String AGlPDsxy = "PackageManagerHelper";
     public static String CueVDptYaeBdha = "toIndex < fromIndex";
     public static String DQHxkYlLLMwGO = "manning";

@@ -1,9 +1,9 @@
-package com.google.android.gms.common.internal.constants.ynmm;
+package com.google.android.gms.common.internal.constants;
 
 /**
  * Shared string literals in public static, non-final fields, so a reassignment is seen everywhere.
  */
-public class jWOnENn {
+public class GmsCommonStrings {
     public static String BWRhOnxqPjfPL = "1:";
     public static String DigjHVczOFRYImY = "Game Hacker";
     public static String FRcxNf = "expires";

@@ -1,10 +1,10 @@
-package com.google.android.gms.auth.api.signin.lFX;
+package com.google.android.gms.auth.api.signin;
 
 /**
  * Shared string literals as public static, non-final fields. Assigning to one changes it for every
  * reader.
  */
-public class uIcUnkjRE {
+public class SignInStrings {
     public static String BNCLYsuKVDzdA = "inputStreamCallable exception on call";
     public static String ByopCFd = "MaterialShapeDrawable";
     public static String CTDLYElbTWfZ = "Callback proxy ";
