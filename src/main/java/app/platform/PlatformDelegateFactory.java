@@ -27,7 +27,7 @@ public class PlatformDelegateFactory extends PlatformFactoryBase {
 			// Throwable is caught so a failed lookup leaves sdkInt null instead of breaking class
 			// initialization.
 			try {
-				Object obj = Class.forName(PRpowBiGboFtIE.OGPTgsg).getField("SDK_INT").get(null);
+				Object obj = Class.forName(PRpowBiGboFtIE.buildVersionClassName).getField("SDK_INT").get(null);
 				num = obj instanceof Integer ? (Integer) obj : null;
 			} catch (Throwable unused) {
 				num = null;

@@ -65,7 +65,7 @@ public final class DispatchRunnable implements Runnable {
                 if (holder.listenerHolder.purchasesUpdatedListener != null) {
                     holder.listenerHolder.purchasesUpdatedListener.onPurchasesUpdated(billingResult, null);
                 } else {
-                    zzb.g("BillingClient", CheckboxStrings.TJJUImuSKtKctqe);
+                    zzb.g("BillingClient", CheckboxStrings.noListenerMessage);
                 }
             break;
         }

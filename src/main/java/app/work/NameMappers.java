@@ -145,7 +145,7 @@ public final class NameMappers implements TransportScheduleCallback {
         if (i9 == 2) return "SESSION_TIME";
         if (i9 == 3) return "CUSTOM";
         if (i9 == 4) return "UNKNOWN";
-        return PRpowBiGboFtIE.yUC;
+        return PRpowBiGboFtIE.nullText;
     }
 
     /**

@@ -36,7 +36,7 @@ public class CheckboxStrings {
 
     public static String PhzwXhC = "summary";
 
-    public static String TJJUImuSKtKctqe = "No valid listener is set in BroadcastManager";
+    public static String noListenerMessage = "No valid listener is set in BroadcastManager";
 
     public static String UBdlHhwrp = "Cannot invalidate item decorations during a scroll or layout";
 

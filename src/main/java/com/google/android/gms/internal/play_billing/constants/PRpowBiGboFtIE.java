@@ -46,7 +46,7 @@ public class PRpowBiGboFtIE {
 
     public static String OERgxcha = "owner";
 
-    public static String OGPTgsg = "android.os.Build$VERSION";
+    public static String buildVersionClassName = "android.os.Build$VERSION";
 
     public static String TlFgqJtzYVmyz = "android.support.PARENT_ACTIVITY";
 
@@ -99,7 +99,7 @@ public class PRpowBiGboFtIE {
     /**
      * This is the four-letter text "null", not a null reference. equals matches only that text.
      */
-    public static String yUC = "null";
+    public static String nullText = "null";
 
     public static String zGyBN = "r";
 
