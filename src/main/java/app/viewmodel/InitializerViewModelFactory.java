@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.AppViewModelProvider;
 
 import intrinsics.Preconditions;
 import app.functions.Initializer;
@@ -10,7 +10,7 @@ import app.work.Utils;
 /**
  * Factory which creates [ViewModel]s based on [initializers].
  */
-public final class InitializerViewModelFactory implements j0_2.b_2 {
+public final class InitializerViewModelFactory implements AppViewModelProvider.Factory {
     /**
      * Public and mutable: code holding this array can change which initializers later calls see.
      */
@@ -22,13 +22,13 @@ public final class InitializerViewModelFactory implements j0_2.b_2 {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // The single-argument create always throws, so callers must supply CreationExtras.
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     @Override
-    public final <T extends ViewModel> T b(Class<T> modelClass, CreationExtras extras) {
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         ViewModel viewModel = null;
         // every initializer for the class is run; the last one registered decides the result
         for (ViewModelInitializer<?> initializer : this.initializers) {

@@ -27,7 +27,7 @@ public class InitializerViewModelFactoryTest {
         InitializerViewModelFactory factory = new InitializerViewModelFactory(
                 new ViewModelInitializer<>(Other.class, extras -> new Other()),
                 new ViewModelInitializer<>(Counter.class, extras -> new Counter(extras.map.get("seed"))));
-        Counter counter = factory.b(Counter.class, new DefaultCreationExtras(given));
+        Counter counter = factory.create(Counter.class, new DefaultCreationExtras(given));
         assertEquals(42, counter.seed);
     }
 
@@ -37,18 +37,18 @@ public class InitializerViewModelFactoryTest {
         InitializerViewModelFactory factory = new InitializerViewModelFactory(
                 new ViewModelInitializer<>(Counter.class, extras -> new Counter(1)),
                 new ViewModelInitializer<>(Counter.class, extras -> last));
-        assertSame(last, factory.b(Counter.class, new DefaultCreationExtras()));
+        assertSame(last, factory.create(Counter.class, new DefaultCreationExtras()));
     }
 
     @Test
     public void noMatchOrANullResultIsRefused() {
         InitializerViewModelFactory none = new InitializerViewModelFactory(new ViewModelInitializer<>(Other.class, extras -> new Other()));
-        assertThrows(IllegalArgumentException.class, () -> none.b(Counter.class, new DefaultCreationExtras()));
+        assertThrows(IllegalArgumentException.class, () -> none.create(Counter.class, new DefaultCreationExtras()));
         InitializerViewModelFactory nulled = new InitializerViewModelFactory(
                 new ViewModelInitializer<>(Counter.class, extras -> new Counter(1)),
                 new ViewModelInitializer<>(Counter.class, extras -> null));
-        assertThrows(IllegalArgumentException.class, () -> nulled.b(Counter.class, new DefaultCreationExtras()));
-        assertThrows(UnsupportedOperationException.class, () -> nulled.a(Counter.class));
+        assertThrows(IllegalArgumentException.class, () -> nulled.create(Counter.class, new DefaultCreationExtras()));
+        assertThrows(UnsupportedOperationException.class, () -> nulled.create(Counter.class));
     }
 
     @Test

@@ -12,7 +12,7 @@ public class FallbackEncoderTest {
 
     @Test
     public void typesWithoutAnEncoderAreRefusedByName() {
-        EncodingException e = assertThrows(EncodingException.class, () -> a_2.a.encode(Locale.ROOT, null));
+        EncodingException e = assertThrows(EncodingException.class, () -> FallbackEncoder.INSTANCE.encode(Locale.ROOT, null));
         assertEquals("Couldn't find encoder for type java.util.Locale", e.getMessage());
     }
 }

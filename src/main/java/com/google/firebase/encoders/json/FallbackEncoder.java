@@ -5,11 +5,11 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /** Fallback encoder that rejects any type without a registered encoder. */
-public final class a_2 implements ObjectEncoder<Object> {
+public final class FallbackEncoder implements ObjectEncoder<Object> {
     /**
      * Stateless, so one shared instance suffices.
      */
-    public static final a_2 a = new a_2();
+    public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
     @Override // com.google.firebase.encoders.Encoder
     public final void encode(Object obj, ObjectEncoderContext objectEncoderContext) {
