@@ -58,17 +58,17 @@ public final class Cam16 {
         float gA20 = gA * 20.0F;
         float u = (21.0F * bA + (rA * 20.0F + gA20)) / 20.0F;
         float p2 = (rA * 40.0F + gA20 + bA) / 20.0F;
-        float hue = (float) Math.atan2(b, a) * 180.0F / 3.1415927F;
+        float hue = (float) Math.atan2(b, a) * 180.0F / (float) Math.PI;
         // atan2 returns values in (-180, 180], so negative hues are shifted into [0, 360).
         if (hue < 0.0F) {
             hue += 360.0F;
         } else if (hue >= 360.0F) {
             hue -= 360.0F;
         }
-        float hueRadians = 3.1415927F * hue / 180.0F;
+        float hueRadians = (float) Math.PI * hue / 180.0F;
         float j = (float) Math.pow(p2 * viewingConditions.nbb / viewingConditions.aw, viewingConditions.c * viewingConditions.z) * 100.0F;
         Math.sqrt(j / 100.0F);
-        float t = (float) (Math.cos((hue < 20.14 ? 360.0F + hue : hue) * 3.141592653589793 / 180.0 + 2.0) + 3.8)
+        float t = (float) (Math.cos((hue < 20.14 ? 360.0F + hue : hue) * Math.PI / 180.0 + 2.0) + 3.8)
                 * 0.25F * 3846.1538F * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305F);
         float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(j / 100.0);
@@ -95,7 +95,7 @@ public final class Cam16 {
         float m = viewingConditions.flRoot * chroma;
         Math.sqrt(chroma / (float) Math.sqrt(jRatio) * viewingConditions.c / (viewingConditions.aw + 4.0F));
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;
-        double hueRadians = 3.1415927F * hue / 180.0F;
+        double hueRadians = (float) Math.PI * hue / 180.0F;
         float astar = mstar * (float) Math.cos(hueRadians);
         float bstar = mstar * (float) Math.sin(hueRadians);
         return new Cam16(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
@@ -113,7 +113,7 @@ public final class Cam16 {
         }
         // The exponent 1.1111 is 1/0.9 and undoes the t^0.9 step in fromInt.
         float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73), 1.1111111111111112);
-        double hueRadians = hue * 3.1415927F / 180.0F;
+        double hueRadians = hue * (float) Math.PI / 180.0F;
         float eHue = (float) (Math.cos(2.0 + hueRadians) + 3.8) * 0.25F;
         // This inverts J = 100·(A/Aw)^(c·z).
         float ac = viewingConditions.aw * (float) Math.pow(this.jLightness / 100.0, 1.0 / viewingConditions.c / viewingConditions.z);

@@ -1,7 +1,9 @@
 package contracts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
@@ -45,9 +47,8 @@ public final class PermissionRequestContract extends ActivityResultContract
         int index = 0;
         while (true) {
             if (index < length) {
-                // Zero is PackageManager.PERMISSION_GRANTED. The loop stops at the first
-                // permission that is not granted.
-                if (!(ContextCompat.checkSelfPermission(context, permissions[index]) == 0)) {
+                // The loop stops at the first permission that is not granted.
+                if (!(ContextCompat.checkSelfPermission(context, permissions[index]) == PackageManager.PERMISSION_GRANTED)) {
                     allGranted = false;
                     break;
                 }
@@ -76,15 +77,14 @@ public final class PermissionRequestContract extends ActivityResultContract
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code, a null intent or a missing extra gives an
-        // empty map.
-        if (resultCode == -1 && intent != null) {
+        // Any code but RESULT_OK, a null intent or a missing extra gives an empty map.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra != null && stringArrayExtra != null) {
                 ArrayList grantResults = new ArrayList(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
-                    grantResults.add(Boolean.valueOf(grantResult == 0));
+                    grantResults.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 ArrayList permissionList = new ArrayList();
                 for (String permission : stringArrayExtra) {

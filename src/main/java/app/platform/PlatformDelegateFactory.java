@@ -1,5 +1,7 @@
 package app.platform;
 
+import android.os.Build;
+
 import com.google.android.gms.internal.play_billing.constants.PRpowBiGboFtIE;
 
 import api24.Api24Delegate;
@@ -13,7 +15,7 @@ public class PlatformDelegateFactory extends PlatformFactoryBase {
 	public final Delegate createDelegate() {
 		// Null means the level could not be read, and it gets the API 24 delegate.
 		Integer num = SdkIntHolder.sdkInt;
-		return (num == null || num.intValue() >= 24) ? new Api24Delegate() : new FallbackDelegate();
+		return (num == null || num.intValue() >= Build.VERSION_CODES.N) ? new Api24Delegate() : new FallbackDelegate();
 	}
 
 	// SDK level read through reflection; null when it cannot be read or is not positive.

@@ -61,9 +61,9 @@ public final class Utils {
 
     // States: 1 removed, 2 visible, 3 gone, 4 invisible
     public static int visibilityToState(int i9) {
-        if (i9 == 0) return 2;
-        if (i9 == 8) return 3;
-        if (i9 == 4) return 4;
+        if (i9 == View.VISIBLE) return 2;
+        if (i9 == View.GONE) return 3;
+        if (i9 == View.INVISIBLE) return 4;
         throw new IllegalArgumentException(NameMappers.concatStringInt("Unknown visibility ", i9));
     }
 
@@ -71,7 +71,7 @@ public final class Utils {
     public static int viewToState(View view) {
         // Alpha must be exactly 0.0. A view at alpha 0.01 keeps the state taken from its
         // visibility.
-        if (view.getAlpha() == 0.0F && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0F && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return visibilityToState(view.getVisibility());
@@ -90,29 +90,29 @@ public final class Utils {
                 ViewParent parent = view.getParent();
                 if (parent != null) {
                     ViewGroup container = (ViewGroup) parent;
-                    if (Log.isLoggable("FragmentManager", 2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                     }
                     container.removeView(view);
                 }
                 return;
             case 2:
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 4:
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
         }
     }

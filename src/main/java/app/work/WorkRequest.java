@@ -85,7 +85,7 @@ public abstract class WorkRequest {
 
             // Expedited work may not carry any of these constraints
             boolean z = false;
-            if (Build.VERSION.SDK_INT >= 24 && constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow
                     || constraints.requiresCharging || constraints.requiresDeviceIdle) {
                 z = true;
             }

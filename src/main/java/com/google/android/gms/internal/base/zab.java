@@ -18,9 +18,9 @@ public class zab extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        // 16777215 is Binder.LAST_CALL_TRANSACTION. Codes above it are system transactions handled
-        // by Binder, while lower codes must carry the interface token.
-        if (i > 16777215) {
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder, while lower
+        // codes must carry the interface token.
+        if (i > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(i, parcel, parcel2, i2)) {
                 return true;
             }

@@ -18,12 +18,10 @@ public final class zao extends CompatBase {
     @Deprecated
     public static Intent b(Context activity, BroadcastReceiver receiver, IntentFilter intentFilter) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // 0x2 is Context.RECEIVER_EXPORTED. This flag parameter exists only on Android 13 and
-            // later, which is why the version check is needed.
-            int RECEIVER_EXPORTED = 0x2;  // Context.RECEIVER_EXPORTED
-
+            // This flag parameter exists only on Android 13 and later, which is why the version
+            // check is needed.
             // Returns the current sticky intent matching the filter, or null if there is none.
-            return activity.registerReceiver(receiver, intentFilter, RECEIVER_EXPORTED);
+            return activity.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
 
         } else {
             // Before Android 13 the receiver is registered without export flags
