@@ -67,13 +67,11 @@ public final class Cam16 {
         }
         float hueRadians = (float) Math.PI * hue / 180.0F;
         float j = (float) Math.pow(p2 * viewingConditions.nbb / viewingConditions.aw, viewingConditions.c * viewingConditions.z) * 100.0F;
-        Math.sqrt(j / 100.0F);
         float t = (float) (Math.cos((hue < 20.14 ? 360.0F + hue : hue) * Math.PI / 180.0 + 2.0) + 3.8)
                 * 0.25F * 3846.1538F * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305F);
         float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(j / 100.0);
         float m = viewingConditions.flRoot * chroma;
-        Math.sqrt(alpha * viewingConditions.c / (viewingConditions.aw + 4.0F));
         // 43.85965 is 1/0.0228, so M* = ln(1 + 0.0228·M)/0.0228. For M = 0, M* = 0.
         float mstar = (float) Math.log(m * 0.0228F + 1.0F) * 43.85965F;
         float astar = mstar * (float) Math.cos(hueRadians);
@@ -89,11 +87,7 @@ public final class Cam16 {
      */
     public static Cam16 fromJch(float j, float chroma, float hue) {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
-        float c = viewingConditions.c;
-        double jRatio = j / 100.0;
-        Math.sqrt(jRatio);
         float m = viewingConditions.flRoot * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(jRatio) * viewingConditions.c / (viewingConditions.aw + 4.0F));
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = (float) Math.PI * hue / 180.0F;
         float astar = mstar * (float) Math.cos(hueRadians);
