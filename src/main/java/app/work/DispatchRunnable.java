@@ -25,10 +25,10 @@ public final class DispatchRunnable implements Runnable {
 
     public final Object payload;
 
-    public DispatchRunnable(Object object, Object obj, int i9) {
-        this.kind = i9;
-        this.target = object;
-        this.payload = obj;
+    public DispatchRunnable(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class WorkerThreadFactory implements ThreadFactory {
 
     public final AtomicInteger threadCount = new AtomicInteger(0);
 
-    public WorkerThreadFactory(boolean exists) {
-        useWmPrefix = exists;
+    public WorkerThreadFactory(boolean useWmPrefix) {
+        this.useWmPrefix = useWmPrefix;
     }
 
     /**
