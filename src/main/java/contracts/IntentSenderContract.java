@@ -16,8 +16,7 @@ public final class IntentSenderContract extends ActivityResultContract
     public final Intent createIntent(Context context, Object input) {
         IntentSenderRequest request = (IntentSenderRequest) input;
         // The request travels under the extra key held in DecorationStrings.EXTRA_INTENT_SENDER_REQUEST.
-        Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra(DecorationStrings.EXTRA_INTENT_SENDER_REQUEST, request);
-        return intent;
+        return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra(DecorationStrings.EXTRA_INTENT_SENDER_REQUEST, request);
     }
 
     @Override

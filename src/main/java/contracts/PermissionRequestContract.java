@@ -25,22 +25,15 @@ public final class PermissionRequestContract extends ActivityResultContract
     public final Intent createIntent(Context context, Object input) {
         String[] permissions = (String[]) input;
         // parseResult reads the names back from this same extra key.
-        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        return intent;
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
 
     @Override
     public final SynchronousResult getSynchronousResult(Context context, Object input) {
-        boolean isEmpty;
         String[] permissions = (String[]) input;
         boolean allGranted = true;
-        if (permissions.length == 0) {
-            isEmpty = true;
-        } else {
-            isEmpty = false;
-        }
         // An empty request gives an empty map right away, with nothing launched.
-        if (isEmpty) {
+        if (permissions.length == 0) {
             return new SynchronousResult(MapsKt.emptyMap());
         }
         int length = permissions.length;

@@ -26,8 +26,7 @@ public final class FragmentPermissionRequester implements PermissionHandlerProvi
 		if (permissionHandler == null) {
 			PermissionFragment permissionFragment = new PermissionFragment();
 			permissionHandler = permissionFragment;
-			FragmentManager manager = fragmentManager;
-			manager.beginTransaction().add(permissionFragment, "KPermissionsFragment").commitNow();
+			fragmentManager.beginTransaction().add(permissionFragment, "KPermissionsFragment").commitNow();
 		}
 		return permissionHandler;
 	}

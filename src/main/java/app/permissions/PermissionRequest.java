@@ -39,12 +39,12 @@ public final class PermissionRequest extends ListenerRegistry implements Permiss
 
 	@Override
 	public final void onPermissionsResult(List<? extends PermissionResult> results) {
-		Iterator it = CollectionsKt.toList(listeners).iterator();
+		Iterator<Listenable.Listener> it = CollectionsKt.toList(listeners).iterator();
 		while (true) {
 			if (!it.hasNext()) {
 				return;
 			}
-			((Listenable.Listener) it.next()).onPermissionsResult(results);
+			it.next().onPermissionsResult(results);
 		}
 	}
 }

@@ -25,7 +25,6 @@ public class PlatformDelegateFactory extends PlatformFactoryBase {
 
 		static {
 			Integer num;
-			Integer fallback = null;
 			// Throwable is caught so a failed lookup leaves sdkInt null instead of breaking class
 			// initialization.
 			try {
@@ -35,7 +34,7 @@ public class PlatformDelegateFactory extends PlatformFactoryBase {
 				num = null;
 			}
 			// A level of 0 or below is treated like an unreadable one.
-			sdkInt = (num == null || num.intValue() <= 0) ? fallback : num;
+			sdkInt = (num == null || num.intValue() <= 0) ? null : num;
 		}
 	}
 }

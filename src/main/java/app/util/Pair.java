@@ -16,27 +16,18 @@ public final class Pair<F, S> {
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean result = false;
 		if (!(obj instanceof Pair)) {
 			return false;
 		}
-		Pair<F, S> pair = (Pair) obj;
-		if (ObjectUtils.equal(pair.first, first) && ObjectUtils.equal(pair.second, second)) {
-			result = true;
-		}
-		return result;
+		Pair<?, ?> pair = (Pair<?, ?>) obj;
+		return ObjectUtils.equal(pair.first, first) && ObjectUtils.equal(pair.second, second);
 	}
 
 	@Override
 	public final int hashCode() {
 		// A null part counts as 0 in the hash.
-		F firstValue = first;
-		int secondHash = 0;
-		int hashCode = firstValue == null ? 0 : firstValue.hashCode();
-		S secondValue = second;
-		if (secondValue != null) {
-			secondHash = secondValue.hashCode();
-		}
+		int hashCode = first == null ? 0 : first.hashCode();
+		int secondHash = second == null ? 0 : second.hashCode();
 		// XOR makes Pair(a, b) and Pair(b, a) hash alike, and Pair(x, x) always hashes to 0.
 		return hashCode ^ secondHash;
 	}

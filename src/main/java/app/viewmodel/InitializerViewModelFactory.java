@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.AppViewModelProvider;
 
 import intrinsics.Preconditions;
-import app.functions.Initializer;
 import app.work.Utils;
 
 /**
@@ -33,13 +32,11 @@ public final class InitializerViewModelFactory implements AppViewModelProvider.F
         // every initializer for the class is run; the last one registered decides the result
         for (ViewModelInitializer<?> initializer : this.initializers) {
             if (Preconditions.areEqual(initializer.viewModelClass, modelClass)) {
-                Initializer<CreationExtras, ? extends ViewModel> initializerBlock = initializer.initializer;
-
-                Object viewModel2 = initializerBlock.invoke(extras);
+                Object created = initializer.initializer.invoke(extras);
                 // A non-ViewModel result resets the value to null, so a later matching initializer
                 // can cancel an earlier good one and cause the exception below.
-                if (viewModel2 instanceof ViewModel) {
-                    viewModel = (ViewModel) viewModel2;
+                if (created instanceof ViewModel) {
+                    viewModel = (ViewModel) created;
                 } else {
                     viewModel = null;
                 }

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import app.messages.MessageStrings;
 
@@ -47,7 +46,6 @@ public final class MultiTypeHolder implements ActivityResultCallback, i_2 {
                 payload = new LinkedHashSet<>();
             }
         } else {
-            TimeUnit unit = TimeUnit.MINUTES;
             payload = new TimedStore();
         }
     }
@@ -57,7 +55,6 @@ public final class MultiTypeHolder implements ActivityResultCallback, i_2 {
      */
     public MultiTypeHolder() {
         this.kind = 5;
-        TimeUnit unit = TimeUnit.MINUTES;
         payload = new TimedStore();
     }
 

@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -24,16 +23,11 @@ public final class DeferredListenableFuture<R> implements ListenableFuture<R> {
     public final SettableFuture<R> completer;
 
     public DeferredListenableFuture(Job job) {
-        final SettableFuture<R> completer = SettableFuture.create();
-
         this.deferred = job;
-        this.completer = completer;
+        this.completer = SettableFuture.create();
 
-        final FutureCancelCallback callback = new FutureCancelCallback((DeferredListenableFuture<Object>) this);
         // Requires a JobSupport. Any other Job implementation fails here with ClassCastException.
-        final JobSupport jobSupport = (JobSupport) job;
-
-        jobSupport.invokeOnCompletion(callback);
+        ((JobSupport) job).invokeOnCompletion(new FutureCancelCallback((DeferredListenableFuture<Object>) this));
     }
 
     @Override
@@ -42,9 +36,9 @@ public final class DeferredListenableFuture<R> implements ListenableFuture<R> {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         // Cancels only the completer. This method itself does not touch the job.
-        return this.completer.cancel(z);
+        return this.completer.cancel(mayInterruptIfRunning);
     }
 
     @Override
@@ -53,15 +47,14 @@ public final class DeferredListenableFuture<R> implements ListenableFuture<R> {
     }
 
     @Override
-    public final R get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return this.completer.get(j, timeUnit);
+    public final R get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.completer.get(timeout, timeUnit);
     }
 
     @Override
     public final boolean isCancelled() {
-        final AbstractFuture<R> completer = this.completer;
         // True only when the completer itself was cancelled.
-        return completer.isCancelled();
+        return this.completer.isCancelled();
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.work;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.common.util.concurrent.SettableFuture;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Lambda;
@@ -29,14 +27,13 @@ public final class FutureCancelCallback extends Lambda implements Function1 {
 
         if (th == null) {
             if (!this.wrapper.completer.isDone()) {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
         } else if (th instanceof CancellationException) {
             this.wrapper.completer.cancel(true);
         } else {
-            SettableFuture<Object> completer = this.wrapper.completer;
             Throwable cause = th.getCause();
-            completer.setException(cause != null ? cause : th);
+            this.wrapper.completer.setException(cause != null ? cause : th);
         }
 
         return Unit.INSTANCE;

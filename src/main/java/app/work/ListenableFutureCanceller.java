@@ -23,7 +23,6 @@ public final class ListenableFutureCanceller extends Lambda implements Function1
      */
     @Override
     public final Object invoke(Object object) {
-        Throwable cause = (Throwable) object;
         this.future.cancel(false);
 
         return Unit.INSTANCE;

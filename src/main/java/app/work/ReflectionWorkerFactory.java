@@ -45,10 +45,7 @@ public abstract class ReflectionWorkerFactory {
         ListenableWorker listenableWorker = null;
         if (constructor != null) {
             try {
-                Object[] objArr = new Object[2];
-                objArr[0] = appContext;
-                objArr[1] = workerParameters;
-                listenableWorker = constructor.newInstance(objArr);
+                listenableWorker = constructor.newInstance(appContext, workerParameters);
             } catch (Throwable e) {
                 Logger.get().error(TAG, Utils.concat("Could not instantiate ", workerClassName), e);
             }
@@ -60,18 +57,10 @@ public abstract class ReflectionWorkerFactory {
         // A worker whose isUsed() is already true is refused, because every call must produce a
         // fresh instance.
         if (listenableWorker.isUsed()) {
-            String simpleName = getClass().getName();
-            int i = 0x2;
-            Object[] objArr2 = new Object[i];
-            objArr2[0] = simpleName;
-            objArr2[1] = workerClassName;
-
-            simpleName = String.format(
+            throw new IllegalStateException(String.format(
                     "WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.",
-                    objArr2
-            );
-
-            throw new IllegalStateException(simpleName);
+                    getClass().getName(), workerClassName
+            ));
         }
         return listenableWorker;
     }

@@ -41,9 +41,7 @@ public abstract class WorkRequest {
             this.tags = new HashSet<>();
             this.id = UUID.randomUUID();
             this.workSpec = new WorkSpec(this.id.toString(), cls.getName());
-            
-            final String src = cls.getName();
-            this.tags.add(src);
+            this.tags.add(cls.getName());
         }
 
         public final B setConstraints(Constraints constraints) {
@@ -51,10 +49,10 @@ public abstract class WorkRequest {
             return (B) this;
         }
 
-        public final B setInitialDelay(long j, TimeUnit timeUnit) {
+        public final B setInitialDelay(long duration, TimeUnit timeUnit) {
             // TimeUnit.toMillis saturates at Long.MAX_VALUE instead of wrapping, so a huge delay
             // still fails the check below.
-            this.workSpec.initialDelay = timeUnit.toMillis(j);
+            this.workSpec.initialDelay = timeUnit.toMillis(duration);
             // Rejects any delay that would overflow when added to the current time. The delay is
             // stored before the check, so it stays in the spec when this throws.
             if (Long.MAX_VALUE - System.currentTimeMillis() > this.workSpec.initialDelay) {
@@ -78,30 +76,29 @@ public abstract class WorkRequest {
         public final W build() {
             SimpleWorkRequest.Builder builder = (SimpleWorkRequest.Builder) this;
 
-            WorkSpec spec;
-            W w = (W) new SimpleWorkRequest(builder);
+            W request = (W) new SimpleWorkRequest(builder);
 
             Constraints constraints = this.workSpec.constraints;
 
             // Expedited work may not carry any of these constraints
-            boolean z = false;
+            boolean hasForbiddenConstraint = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow
                     || constraints.requiresCharging || constraints.requiresDeviceIdle) {
-                z = true;
+                hasForbiddenConstraint = true;
             }
 
-            spec = this.workSpec;
+            WorkSpec spec = this.workSpec;
 
             // An expedited request must have no initial delay and none of the listed constraints.
             // Otherwise this throws, even though the request was already constructed.
             if (spec.expedited) {
-                if (!z) {
+                if (!hasForbiddenConstraint) {
                     if (spec.initialDelay <= 0) {
                         this.id = UUID.randomUUID();
                         this.workSpec = new WorkSpec(this.workSpec);
                         this.workSpec.id = this.id.toString();
 
-                        return w;
+                        return request;
 
                     } else {
                         throw new IllegalArgumentException("Expedited jobs cannot be delayed");
@@ -116,7 +113,7 @@ public abstract class WorkRequest {
             this.workSpec = new WorkSpec(this.workSpec);
             this.workSpec.id = this.id.toString();
 
-            return w;
+            return request;
         }
     }
 }

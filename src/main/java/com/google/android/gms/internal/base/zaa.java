@@ -33,9 +33,7 @@ public class zaa implements IInterface {
     }
 
     public final void k(int i, Parcel parcel) {
-        Parcel obtain;
-
-        obtain = Parcel.obtain();
+        Parcel obtain = Parcel.obtain();
         try {
             this.a.transact(i, parcel, obtain, 0);
             obtain.readException();

@@ -28,11 +28,7 @@ public class zab extends Binder implements IInterface {
             parcel.enforceInterface(getInterfaceDescriptor());
         }
 
-        if (x0(i, parcel, parcel2)) {
-            return true;
-        }
-
-        return false;
+        return x0(i, parcel, parcel2);
     }
 
     // Overridden by subclasses that handle transactions.
