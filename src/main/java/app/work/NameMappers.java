@@ -101,11 +101,11 @@ public final class NameMappers implements TransportScheduleCallback {
     }
 
     /**
-     * Writes the parts with only c9 between them, so ("a", '=', "b") gives "a=b".
+     * Writes the parts with only separator between them, so ("a", '=', "b") gives "a=b".
      */
-    public static void appendJoined(StringBuilder sb, String str, char c9, String str2) {
+    public static void appendJoined(StringBuilder sb, String str, char separator, String str2) {
         sb.append(str);
-        sb.append(c9);
+        sb.append(separator);
         sb.append(str2);
     }
     

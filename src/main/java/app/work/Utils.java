@@ -148,10 +148,10 @@ public final class Utils {
     }
 
     /**
-     * f10 is subtracted before scaling. For example, (5 - 1) * 2 + 3 = 11.
+     * origin is subtracted before scaling. For example, (5 - 1) * 2 + 3 = 11.
      */
-    public static float scaleAndOffset(float f9, float f10, float f11, float f12) {
-        return (f9 - f10) * f11 + f12;
+    public static float scaleAndOffset(float value, float origin, float scale, float offset) {
+        return (value - origin) * scale + offset;
     }
 
     public static StringBuilder startBuilder(String s1, String s2) {

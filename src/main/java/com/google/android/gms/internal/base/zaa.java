@@ -27,23 +27,23 @@ public class zaa implements IInterface {
      * requests here.
      */
     public final Parcel j() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.b);
+        return data;
     }
 
-    public final void k(int i, Parcel parcel) {
-        Parcel obtain = Parcel.obtain();
+    public final void k(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(i, parcel, obtain, 0);
-            obtain.readException();
+            this.a.transact(code, data, reply, 0);
+            reply.readException();
         } catch (RemoteException e) {
             throw sneakyThrow(e);
         } finally {
             // Both parcels are recycled even when the call fails, so the caller must not reuse the
             // parcel it passed in.
-            parcel.recycle();
-            obtain.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 

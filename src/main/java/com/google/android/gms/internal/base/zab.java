@@ -17,22 +17,22 @@ public class zab extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder, while lower
         // codes must carry the interface token.
-        if (i > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
 
-        return x0(i, parcel, parcel2);
+        return x0(code, data, reply);
     }
 
     // Overridden by subclasses that handle transactions.
-    public boolean x0(int i, Parcel parcel, Parcel parcel2) {
+    public boolean x0(int code, Parcel data, Parcel reply) {
         // This throws NullPointerException, so every subclass that receives calls must override
         // it.
         throw null;

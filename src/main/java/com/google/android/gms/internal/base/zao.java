@@ -16,16 +16,16 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 public final class zao extends CompatBase {
     @ResultIgnorabilityUnspecified
     @Deprecated
-    public static Intent b(Context activity, BroadcastReceiver receiver, IntentFilter intentFilter) {
+    public static Intent b(Context context, BroadcastReceiver receiver, IntentFilter intentFilter) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // This flag parameter exists only on Android 13 and later, which is why the version
             // check is needed.
             // Returns the current sticky intent matching the filter, or null if there is none.
-            return activity.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
+            return context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
 
         } else {
             // Before Android 13 the receiver is registered without export flags
-            return activity.registerReceiver(receiver, intentFilter);
+            return context.registerReceiver(receiver, intentFilter);
         }
     }
 }
