@@ -61,7 +61,7 @@ public final class PermissionRequestContract extends ActivityResultContract
             capacity = 16;
         }
         // LinkedHashMap keeps request order. A name requested twice ends up as one key.
-        LinkedHashMap grantedMap = new LinkedHashMap(capacity);
+        LinkedHashMap<String, Boolean> grantedMap = new LinkedHashMap<>(capacity);
         for (String permission : permissions) {
             grantedMap.put(permission, Boolean.TRUE);
         }
@@ -75,11 +75,11 @@ public final class PermissionRequestContract extends ActivityResultContract
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra != null && stringArrayExtra != null) {
-                ArrayList grantResults = new ArrayList(intArrayExtra.length);
+                ArrayList<Boolean> grantResults = new ArrayList<>(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
                     grantResults.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
-                ArrayList permissionList = new ArrayList();
+                ArrayList<String> permissionList = new ArrayList<>();
                 for (String permission : stringArrayExtra) {
                     // Null names are removed before pairing, so names and results are paired by
                     // position in the filtered list.
@@ -87,13 +87,13 @@ public final class PermissionRequestContract extends ActivityResultContract
                         permissionList.add(permission);
                     }
                 }
-                Iterator permissionIterator = permissionList.iterator();
-                Iterator resultIterator = grantResults.iterator();
-                ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantResults, 10)));
+                Iterator<String> permissionIterator = permissionList.iterator();
+                Iterator<Boolean> resultIterator = grantResults.iterator();
+                ArrayList<Pair<String, Boolean>> pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantResults, 10)));
                 // Pairing stops at the shorter list, and extra entries on the longer side are
                 // ignored.
                 while (permissionIterator.hasNext() && resultIterator.hasNext()) {
-                    pairs.add(new Pair(permissionIterator.next(), resultIterator.next()));
+                    pairs.add(new Pair<>(permissionIterator.next(), resultIterator.next()));
                 }
                 return MapsKt.toMap(pairs);
             }

@@ -60,10 +60,9 @@ public class SimplePool {
 	public final SimplePool setSlot(int slot, int value) {
 		// A slot outside 0..length-1 is ignored and the bit mask is left unchanged.
 		if (slot >= 0) {
-			Object obj = data;
-			if (slot < ((int[]) obj).length) {
+			if (slot < ((int[]) data).length) {
 				count = 1 << slot | count;
-				((int[]) obj)[slot] = value;
+				((int[]) data)[slot] = value;
 			}
 		}
 		return this;
@@ -82,10 +81,8 @@ public class SimplePool {
 			throw new IllegalStateException("Already in the pool!");
 		}
 		int size = count;
-
-		Object pool = data;
-		if (size < ((Object[]) pool).length) {
-			((Object[]) pool)[size] = obj;
+		if (size < ((Object[]) data).length) {
+			((Object[]) data)[size] = obj;
 			count = size + 1;
 			return true;
 		}
